@@ -22,7 +22,7 @@ public class EasyOresAndDiamondsModItems {
 	 * Holds every item below under the easy_ores_and_diamonds namespace. Entries are deferred, so
 	 * no Item exists until this register runs during registration.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("easy_ores_and_diamonds");;
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("easy_ores_and_diamonds");
 	/**
 	 * The name becomes the registry path, e.g. easy_ores_and_diamonds:diamond_nugget. Saved stacks
 	 * store that id, so renaming an entry changes which item they load as.

@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EasyOresAndDiamondsModTabs {
 
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "easy_ores_and_diamonds");;
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "easy_ores_and_diamonds");
 	/**
 	 * The icon supplier is lazy, so DIAMOND_NUGGET is looked up only when the tab is drawn, after
 	 * items exist.
